@@ -9,4 +9,5 @@ open module com.e1c.g5rt.server.artemis {
 	requires com.e1c.chassis.app.config.spring.api;
 
 	exports com.e1c.g5rt.server.artemis;
+	provides com.e1c.chassis.app.config.spring.api.IConfigurationMapper with com.e1c.g5rt.server.artemis.internal.ArtemisConfigurationMapper;
 }

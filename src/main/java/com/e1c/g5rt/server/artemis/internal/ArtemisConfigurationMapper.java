@@ -17,7 +17,7 @@ import java.util.Map;
  *
  * @see com.e1c.chassis.app.config.spring.api.IConfigurationMapper
  */
-final class ArtemisConfigurationMapper implements IConfigurationMapper {
+public final class ArtemisConfigurationMapper implements IConfigurationMapper {
 
     @Override
     public @Nonnull List<MappedConfiguration> map(IConfigurationReader reader) {
